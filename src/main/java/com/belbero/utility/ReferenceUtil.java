@@ -25,13 +25,16 @@ public class ReferenceUtil {
         single.setDescription("Single");
 
         IRoomType twin = new RoomType();
-        twin.setId(1L);
+        twin.setId(2L);
         twin.setDescription("Double");
 
         IRoomType king = new RoomType();
-        king.setId(1L);
+        king.setId(3L);
         king.setDescription("King");
 
+        list.add(single);
+        list.add(twin);
+        list.add(king);
         return list;
     }
 

@@ -25,10 +25,16 @@ import java.util.List;
 public class ReservationUtil {
 
 	/**
-	 * Returns a new, empty reservation on every call; _id is not read.
+	 * Returns the entry of getReservationList whose id equals _id, or a new, empty reservation
+	 * when that list holds no such id.
 	 */
 	public static IReservation getReservation(Long _id){
 		
+		for (IReservation r : getReservationList()) {
+			if (r.getId().equals(_id)) {
+				return r;
+			}
+		}
 		IReservation reserv = new Reservation();
 		
 		return reserv;
