@@ -341,7 +341,7 @@ public class ReservationUtil {
 		type.setId(2L);
 		type.setDescription("Group");
 		IRoomType rtype3 = new RoomType();
-		rtype3.setId(2L);
+		rtype3.setId(3L);
 		rtype3.setDescription("King");
 		IRoom room3 = new Room();
 		room3.setId(3L);

@@ -59,7 +59,7 @@ public class RoomUtil {
 		roomRateType2.setDescription("Monthly");
 		
 		IRoomRateType roomRateType3 = new RoomRateType();
-		roomRateType3.setId(3L);
+		roomRateType3.setId(4L);
 		roomRateType3.setDescription("Package 1");
 		
 		list.add(roomRateType);
@@ -102,12 +102,12 @@ public class RoomUtil {
 		
 		
 		IRoomRateType roomRateType1 = new RoomRateType();
-		roomRateType1.setId(1L);
+		roomRateType1.setId(2L);
 		roomRateType1.setDescription("Weekly");
 
 		IRoomType roomType2 = new RoomType();
 		roomType2.setId(2L);
-		roomType2.setDescription("Single");
+		roomType2.setDescription("Double");
 		
 		
 		IRoomRateSetup roomRateSetup2 = new RoomRateSetup();
@@ -115,7 +115,7 @@ public class RoomUtil {
 		roomRateSetup2.setAdultLimit(1L);
 		roomRateSetup2.setChildCharge(500D);
 		roomRateSetup2.setChildLimit(1L);
-		roomRateSetup2.setId(1L);
+		roomRateSetup2.setId(2L);
 		roomRateSetup2.setRateAmount(10000D);
 		roomRateSetup2.setRoomRateType(roomRateType1);
 		roomRateSetup2.setRoomType(roomType2);
@@ -138,7 +138,7 @@ public class RoomUtil {
 		roomRateSetup3.setAdultLimit(5L);
 		roomRateSetup3.setChildCharge(500D);
 		roomRateSetup3.setChildLimit(5L);
-		roomRateSetup3.setId(1L);
+		roomRateSetup3.setId(3L);
 		roomRateSetup3.setRateAmount(20000D);
 		roomRateSetup3.setRoomRateType(roomRateType3);
 		roomRateSetup3.setRoomType(roomType3);
@@ -258,7 +258,7 @@ public class RoomUtil {
 		room.setRoomNo("106");
 		
 		IRoomType roomType = new RoomType();
-		roomType.setId(3L);
+		roomType.setId(1L);
 		roomType.setDescription("Single");
 		
 		room.setRoomType(roomType);

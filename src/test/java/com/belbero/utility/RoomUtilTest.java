@@ -37,7 +37,7 @@ public class RoomUtilTest {
                     + " " + s.getRateAmount() + " " + s.getAdultLimit() + "/" + s.getChildLimit()
                     + " " + s.getActive());
         }
-        assertEquals(Arrays.asList("Daily Single 2000.0 1/1 Y", "Weekly Single 10000.0 1/1 Y",
+        assertEquals(Arrays.asList("Daily Single 2000.0 1/1 Y", "Weekly Double 10000.0 1/1 Y",
                 "Weekly King 20000.0 5/5 Y"), setups);
     }
 
