@@ -85,10 +85,9 @@ public class Customer implements ICustomer
      */
     public String getFullName()
     {
-        // String.valueOf turns a null last name into "null", and append does the same for a null
-        // first name. For example, last "Smith" and first null give "Smith, null".
-        fullName = new StringBuilder(String.valueOf(getLastName())).append(", ").append(
-                getFirstName()).toString();
+        // A null name is joined as "null". For example, last "Smith" and first null give
+        // "Smith, null".
+        fullName = getLastName() + ", " + getFirstName();
         // The cached field now holds the derived value, which replaces anything stored through
         // setFullName.
         return fullName;

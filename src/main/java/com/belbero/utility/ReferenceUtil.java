@@ -45,20 +45,11 @@ public class ReferenceUtil {
     public static List<ILookupReference> getStatusList(){
         List<ILookupReference> statusList = new ArrayList<ILookupReference>();
 
-        ILookupReference pending = getReservationStatusPending();
-        statusList.add(pending);
-
-        ILookupReference confirmed = getReservationStatusConfirmed();
-        statusList.add(confirmed);
-
-        ILookupReference inn = getReservationStatusCheckIn();
-        statusList.add(inn);
-
-        ILookupReference out = getReservationStatusCheckOut();
-        statusList.add(out);
-
-        ILookupReference cancelled = getReservationStatusCancelled();
-        statusList.add(cancelled);
+        statusList.add(getReservationStatusPending());
+        statusList.add(getReservationStatusConfirmed());
+        statusList.add(getReservationStatusCheckIn());
+        statusList.add(getReservationStatusCheckOut());
+        statusList.add(getReservationStatusCancelled());
 
         ILookupReference noShow = new LookupReference();
         noShow.setId(6L);
@@ -182,14 +173,9 @@ public class ReferenceUtil {
 
         List<IGeneralLedger> glList = new ArrayList<IGeneralLedger>();
 
-        IGeneralLedger gl1 = getRoomCharge();
-        glList.add(gl1);
-
-        IGeneralLedger gl2 = getTax();
-        glList.add(gl2);
-
-        IGeneralLedger gl3 = getRestaurantCharge();
-        glList.add(gl3);
+        glList.add(getRoomCharge());
+        glList.add(getTax());
+        glList.add(getRestaurantCharge());
 
         return glList;
     }

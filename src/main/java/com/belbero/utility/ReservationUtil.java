@@ -35,9 +35,7 @@ public class ReservationUtil {
 				return r;
 			}
 		}
-		IReservation reserv = new Reservation();
-		
-		return reserv;
+		return new Reservation();
 	}
 	
 	/**
@@ -563,8 +561,6 @@ public class ReservationUtil {
 	 */
 	private IReservationRoomCharges getCharge(){
 		
-		IReservationRoomCharges r = new ReservationRoomCharges();
-		
-		return r;
+		return new ReservationRoomCharges();
 	}
 }
