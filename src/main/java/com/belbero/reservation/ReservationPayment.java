@@ -15,10 +15,7 @@ public class ReservationPayment implements IReservationPayment
     private Date timeStamp;
     private Long userId;
     private Double deposit;
-    /**
-     * The field is spelled paytype, while the accessors are getPayType and setPayType.
-     */
-    private ILookupReference paytype;
+    private ILookupReference payType;
     private Double totalCharges;
     private Double totalDiscount;
     /**
@@ -136,15 +133,15 @@ public class ReservationPayment implements IReservationPayment
      */    
     public ILookupReference getPayType()
     {
-        return this.paytype;
+        return this.payType;
     }
     /*
      * (non-Javadoc)
      * @see com.belbero.reservation.IReservationPayment#setPayType(com.belbero.reference.ILookupReference)
      */
-    public void setPayType(ILookupReference _paytype)
+    public void setPayType(ILookupReference _payType)
     {
-        this.paytype = _paytype;
+        this.payType = _payType;
     }
     /*
      * (non-Javadoc)

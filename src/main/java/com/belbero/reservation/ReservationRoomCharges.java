@@ -246,9 +246,8 @@ public class ReservationRoomCharges implements IReservationRoomCharges
      * 
      * @see com.belbero.reservation.IReservationRoomCharges#setChargeAmount(java.lang.Double)
      */
-    public void setChargeAmount(Double _amtDue)
+    public void setChargeAmount(Double _chargeAmount)
     {
-        // The parameter is named _amtDue, but it is stored in chargeAmount, not in amountDue.
-        this.chargeAmount = _amtDue;
+        this.chargeAmount = _chargeAmount;
     }
 }

@@ -24,16 +24,16 @@ public class ReferenceUtil {
         single.setId(1L);
         single.setDescription("Single");
 
-        IRoomType twin = new RoomType();
-        twin.setId(2L);
-        twin.setDescription("Double");
+        IRoomType doubleType = new RoomType();
+        doubleType.setId(2L);
+        doubleType.setDescription("Double");
 
         IRoomType king = new RoomType();
         king.setId(3L);
         king.setDescription("King");
 
         list.add(single);
-        list.add(twin);
+        list.add(doubleType);
         list.add(king);
         return list;
     }
@@ -117,15 +117,15 @@ public class ReferenceUtil {
         confirmed.setDescription("Confirmed");
         statusList.add(confirmed);
 
-        ILookupReference inn = new LookupReference();
-        inn.setId(3L);
-        inn.setDescription("Check-In");
-        statusList.add(inn);
+        ILookupReference checkIn = new LookupReference();
+        checkIn.setId(3L);
+        checkIn.setDescription("Check-In");
+        statusList.add(checkIn);
 
-        ILookupReference out = new LookupReference();
-        out.setId(4L);
-        out.setDescription("Check-Out");
-        statusList.add(out);
+        ILookupReference checkOut = new LookupReference();
+        checkOut.setId(4L);
+        checkOut.setDescription("Check-Out");
+        statusList.add(checkOut);
 
         ILookupReference cancelled = new LookupReference();
         cancelled.setId(5L);

@@ -363,7 +363,7 @@ public class ReservationUtil {
 	 * 15th, and the month rolls over when needed, so 28 February gives 5 March in a non-leap year.
 	 * _checkindate must not be null, since Calendar.setTime needs a date.
 	 */
-	private static List<IReservationRoom> getReservationRoom(Date _checkindate, Date _checkoutdate, Long _id, int _numAdults, int _numChildren, IReservation _mst, IRoom _room, ILookupReference _status){
+	private static List<IReservationRoom> getReservationRoom(Date _checkindate, Date _checkoutdate, Long _id, int _numAdults, int _numChildren, IReservation _reservation, IRoom _room, ILookupReference _status){
 		
 		List<IReservationRoom> list = new ArrayList<IReservationRoom>();
 		
@@ -377,7 +377,7 @@ public class ReservationUtil {
 		r.setId(_id);
 		r.setNumberOfAdults(_numAdults);
 		r.setNumberOfChildren(_numChildren);
-		r.setReservation(_mst);
+		r.setReservation(_reservation);
 		r.setRoom(_room);
 		r.setStatus(_status);
 		
@@ -390,7 +390,7 @@ public class ReservationUtil {
 	 * room uses _room and stays five nights from _checkindate. The second room is always room 104
 	 * and starts at the current time. _checkoutdate is not read.
 	 */
-	private static List<IReservationRoom> getReservationRooms(Date _checkindate, Date _checkoutdate, Long _id, int _numAdults, int _numChildren, IReservation _mst, IRoom _room){
+	private static List<IReservationRoom> getReservationRooms(Date _checkindate, Date _checkoutdate, Long _id, int _numAdults, int _numChildren, IReservation _reservation, IRoom _room){
 		
 		List<IReservationRoom> list = new ArrayList<IReservationRoom>();
 		
@@ -403,7 +403,7 @@ public class ReservationUtil {
 		r.setId(_id);
 		r.setNumberOfAdults(_numAdults);
 		r.setNumberOfChildren(_numChildren);
-		r.setReservation(_mst);
+		r.setReservation(_reservation);
 		r.setRoom(_room);
 		r.setStatus(ReferenceUtil.getReservationStatusPending());
 		
@@ -424,7 +424,7 @@ public class ReservationUtil {
 		r.setId(_id);
 		r.setNumberOfAdults(_numAdults);
 		r.setNumberOfChildren(_numChildren);
-		r.setReservation(_mst);
+		r.setReservation(_reservation);
 		r.setStatus(ReferenceUtil.getReservationStatusPending());
 		r.setRoom( RoomUtil.getRoom104());
 		

@@ -101,9 +101,9 @@ public class RoomUtil {
 		list.add(roomRateSetup);
 		
 		
-		IRoomRateType roomRateType1 = new RoomRateType();
-		roomRateType1.setId(2L);
-		roomRateType1.setDescription("Weekly");
+		IRoomRateType roomRateType2 = new RoomRateType();
+		roomRateType2.setId(2L);
+		roomRateType2.setDescription("Weekly");
 
 		IRoomType roomType2 = new RoomType();
 		roomType2.setId(2L);
@@ -117,7 +117,7 @@ public class RoomUtil {
 		roomRateSetup2.setChildLimit(1L);
 		roomRateSetup2.setId(2L);
 		roomRateSetup2.setRateAmount(10000D);
-		roomRateSetup2.setRoomRateType(roomRateType1);
+		roomRateSetup2.setRoomRateType(roomRateType2);
 		roomRateSetup2.setRoomType(roomType2);
 		roomRateSetup2.setActive("Y");
 		list.add(roomRateSetup2);
