@@ -57,10 +57,10 @@ public class ReservationUtil {
 		type.setDescription("Walk-In");
 		
 		// Only year, month and day are overwritten, so the time of day stays at the moment of the
-		// call. MONTH is zero-based, so 9 means October and the book date is 10 October 2012.
+		// call. The book date is 10 October 2012.
 		Calendar book = Calendar.getInstance();
 		book.set(Calendar.YEAR, 2012);
-		book.set(Calendar.MONTH, 9);
+		book.set(Calendar.MONTH, Calendar.OCTOBER);
 		book.set(Calendar.DAY_OF_MONTH, 10);
 		
 		r.setCustomer(c);
@@ -140,7 +140,7 @@ public class ReservationUtil {
 		
 		Calendar book = Calendar.getInstance();
 		book.set(Calendar.YEAR, 2012);
-		book.set(Calendar.MONTH, 9);
+		book.set(Calendar.MONTH, Calendar.OCTOBER);
 		book.set(Calendar.DAY_OF_MONTH, 10);
 		
 		r.setCustomer(c);
@@ -204,7 +204,7 @@ public class ReservationUtil {
 		
 		Calendar book = Calendar.getInstance();
 		book.set(Calendar.YEAR, 2012);
-		book.set(Calendar.MONTH, 9);
+		book.set(Calendar.MONTH, Calendar.OCTOBER);
 		book.set(Calendar.DAY_OF_MONTH, 10);
 		
 		r.setCustomer(c);
@@ -277,7 +277,7 @@ public class ReservationUtil {
 		
 		Calendar book = Calendar.getInstance();
 		book.set(Calendar.YEAR, 2012);
-		book.set(Calendar.MONTH, 9);
+		book.set(Calendar.MONTH, Calendar.OCTOBER);
 		book.set(Calendar.DAY_OF_MONTH, 10);
 		
 		r.setCustomer(c);

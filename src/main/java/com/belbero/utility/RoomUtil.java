@@ -43,7 +43,6 @@ public class RoomUtil {
 		return list;
 	}
 	
-	//add room rate types here
 	public static List<IRoomRateType> getRoomRateTypes(){
 		List<IRoomRateType> list = new ArrayList<IRoomRateType>();
 		IRoomRateType roomRateType = new RoomRateType();
@@ -253,7 +252,7 @@ public class RoomUtil {
 		IRoom room = new Room();
 		room.setDescription("Ocean View");
 		room.setFloor("Third Floor");
-		room.setId(6l);
+		room.setId(6L);
 		room.setNumberOfBeds(1);
 		room.setRoomNo("106");
 		
