@@ -7,7 +7,7 @@ package com.belbero.room;
 public interface IRoom {
 
     public Long getId();
-    public void setId(Long Id);
+    public void setId(Long id);
     public String getRoomNo();
     public void setRoomNo(String num);
     public String getFloor();

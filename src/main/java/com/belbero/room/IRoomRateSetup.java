@@ -12,7 +12,7 @@ public interface IRoomRateSetup {
      * it.
      */
     public Long id();
-    public void setId(Long Id);
+    public void setId(Long id);
     public IRoomRateType getRoomRateType();
     public void setRoomRateType(IRoomRateType _type);
     public IRoomType getRoomType();

@@ -6,7 +6,7 @@ package com.belbero.room;
 public interface IRoomRateType {
 
     public Long getId();
-    public void setId(Long Id);
+    public void setId(Long id);
     public String getDescription();
     public void setDescription(String desc);
 }
